@@ -23,6 +23,7 @@ public class ProjMain {
                 iden.getName() + "-check-x509.pem"));
 	    iden.write(f);
 	    iden.writePrivateKey(f);
+	    f.close();
 
 	    // Create a credential
 	    ctxt.setCredentialFactory(new CredentialFactory(
